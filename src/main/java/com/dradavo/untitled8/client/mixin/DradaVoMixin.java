@@ -37,9 +37,6 @@ public abstract class DradaVoMixin {
 
         ci.cancel();
 
-        int x = (context.method_51421() - 15) / 2;
-        int y = (context.method_51443() - 15) / 2;
-
-        context.method_52706(class_10799.field_56883, WHITE_CROSSHAIR, x, y, 15, 15);
+        context.method_52706(class_10799.field_56883, WHITE_CROSSHAIR, (context.method_51421() - 15) / 2, (context.method_51443() - 15) / 2, 15, 15);
     }
 }
